@@ -22,4 +22,9 @@ public class WeChatCallbackTest {
   public void loginCallbackOpens() {
     opens(WXEntryActivity.class);
   }
+
+  @Test
+  public void paymentCallbackOpens() {
+    opens(WXPayEntryActivity.class);
+  }
 }
